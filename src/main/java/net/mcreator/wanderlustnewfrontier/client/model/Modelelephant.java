@@ -1,0 +1,7 @@
+package net.mcreator.wanderlustnewfrontier.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modelelephant extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelelephant");
+}
